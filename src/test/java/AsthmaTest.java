@@ -4,8 +4,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -150,20 +150,16 @@ public class AsthmaTest {
     @Test
     public void everyEntryOpensItsOwnText() {
         List list = enter();
-        Set<String> texts = new HashSet<String>();
-        for (int i = 0; i < list.size(); i++) {
+        String[] texts = new String[list.size()];
+        for (int i = 0; i < texts.length; i++) {
             Form detail = choose(list, i);
-            texts.add(text(detail));
-            if (i == 0) {
-                assertTrue(text(detail).startsWith("تعمل شبكة أنابيب"));
-            } else if (i == 8) {
-                assertTrue(text(detail).startsWith("مهيجات الربو"));
-            } else if (i == 15) {
-                assertTrue(text(detail).startsWith("1- ضع المؤشر"));
-            }
+            texts[i] = text(detail);
             assertSame(list, command(midlet.back, detail));
         }
-        assertEquals(16, texts.size());
+        assertEquals(16, new HashSet<String>(Arrays.asList(texts)).size());
+        assertTrue(texts[0].startsWith("تعمل شبكة أنابيب"));
+        assertTrue(texts[8].startsWith("مهيجات الربو"));
+        assertTrue(texts[15].startsWith("1- ضع المؤشر"));
     }
 
     /** A command from a screen no longer on show does nothing. */
