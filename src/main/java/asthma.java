@@ -21,10 +21,10 @@ public class asthma extends MIDlet implements CommandListener{
      */
     private Display display;
     /**
-     * formdemo is the welcome screen, built in startApp. detailForm always points at the most
+     * welcomeForm is the welcome screen, built in startApp. detailForm always points at the most
      * recently opened topic form and is null until a topic is chosen.
      */
-    Form formdemo,detailForm;
+    Form welcomeForm,detailForm;
     /**
      * Built on the first start press and kept, so back can return to it from any detail form.
      */
@@ -59,7 +59,7 @@ public class asthma extends MIDlet implements CommandListener{
       display=Display.getDisplay(this);
       
        // welcome form
-      formdemo= new Form("أهلا بكم");
+      welcomeForm= new Form("أهلا بكم");
          // الإهداء
       dedicationItem=new StringItem("الإهداء\n","أهدي عملي هذا إلى\n"+ 
                                  " أبي..\n"+ 
@@ -74,18 +74,18 @@ public class asthma extends MIDlet implements CommandListener{
       
                 
       //add items
-      formdemo.append("هذا التطبيق هو واحد من مجموعة تطبيقات طبية مجانية أعدت كمشروع تخرج لنيل إجازة دكتور في الطب البشري من إعداد و برمجة كريم المنصور وذلك بإشراف الأستاذ الدكتور خالد الحسن عميد كلية الطب البشري في جامعة حلب.");
+      welcomeForm.append("هذا التطبيق هو واحد من مجموعة تطبيقات طبية مجانية أعدت كمشروع تخرج لنيل إجازة دكتور في الطب البشري من إعداد و برمجة كريم المنصور وذلك بإشراف الأستاذ الدكتور خالد الحسن عميد كلية الطب البشري في جامعة حلب.");
       // Append order is display order: the intro text first, then the dedication item, then the
       // source item.
-      formdemo.append(dedicationItem);
-      formdemo.append(sourceItem);
+      welcomeForm.append(dedicationItem);
+      welcomeForm.append(sourceItem);
       
       // Only one command here, of type OK, so the device is free to map it to a primary soft key.
-      formdemo.addCommand(start);
-      formdemo.setCommandListener(this);
+      welcomeForm.addCommand(start);
+      welcomeForm.setCommandListener(this);
       // Start is the only command on this screen. Exit is added only to the topic list, so leaving
       // the app from the welcome screen goes through start first.
-      display.setCurrent(formdemo);
+      display.setCurrent(welcomeForm);
        
     }
     
@@ -159,7 +159,7 @@ public class asthma extends MIDlet implements CommandListener{
       // The listener must be set on the new list, or neither selections nor exit would reach
       // commandAction.
       mlist.setCommandListener(this);
-      // Switching to the list leaves the welcome form unreferenced except through formdemo.
+      // Switching to the list leaves the welcome form unreferenced except through welcomeForm.
       // Nothing returns to it, since start is the only way out of it.
       display.setCurrent(mlist);
         
