@@ -97,7 +97,7 @@ public class AsthmaTest {
     public void launchShowsTheWelcomeForm() {
         Form welcome = (Form) current();
         assertEquals(3, welcome.size());
-        assertTrue(((StringItem) welcome.get(0)).getText().startsWith("هذا التطبيق"));
+        assertTrue(text(welcome).startsWith("هذا التطبيق"));
         assertEquals("الإهداء\n", ((StringItem) welcome.get(1)).getLabel());
         assertEquals("المصدر\n", ((StringItem) welcome.get(2)).getLabel());
         assertEquals("موقع صحة على شبكة الانترنت", ((StringItem) welcome.get(2)).getText());
